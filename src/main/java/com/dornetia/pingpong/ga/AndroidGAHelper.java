@@ -9,7 +9,7 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 public class AndroidGAHelper {
 
     public static final String GA_Game_Key = "YOUR_GA_GAME_KEY";
-    public static final String GA_Secert_Key = "YOUR_GA_SECRET_KEY";
+    public static final String GA_Secret_Key = "YOUR_GA_SECRET_KEY";
 
     private static AndroidGAHelper sharedSingleton = null;
 
@@ -27,6 +27,6 @@ public class AndroidGAHelper {
         // The build must be configured before initialize runs. A version name of 1.2.3 is reported
         // as "android 1.2.3".
         GameAnalytics.configureBuild(String.format("android %s", PackageUtils.getVersionName(Cocos2dxActivity.getContext())));
-        GameAnalytics.initialize(AppActivity.getActivityClass(), GA_Game_Key, GA_Secert_Key);
+        GameAnalytics.initialize(AppActivity.getActivityClass(), GA_Game_Key, GA_Secret_Key);
     }
 }
